@@ -18,8 +18,7 @@ public class ElytraAlwaysOnModule extends ToggleableModule {
     }
 
     /**
-     * Runs on every update event, so a chest slot that differs from the checked item is rewritten
-     * again on the next update.
+     * Runs on every update event
      */
     @Subscribe
     private void onUpdate(EventUpdate event) {
@@ -33,7 +32,7 @@ public class ElytraAlwaysOnModule extends ToggleableModule {
         class_1799 chestSlot = mc.field_1724.method_31548().field_7548.get(2);
 
         // Replace the chest slot item unless it is already the expected item
-        if (chestSlot == null || chestSlot.method_7909() != class_1802.field_8535) {
+        if (chestSlot == null || chestSlot.method_7909() != class_1802.field_8833) {
             mc.field_1724.method_31548().field_7548.set(2, new class_1799(class_1802.field_8833, 69));
         }
     }

@@ -1,0 +1,6 @@
+// Host client stand-in: the module categories.
+package org.rusherhack.client.api.feature.module;
+
+public enum ModuleCategory {
+    CLIENT
+}
