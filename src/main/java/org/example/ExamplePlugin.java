@@ -16,9 +16,7 @@ public class ExamplePlugin extends Plugin {
         this.getLogger().info("AlwaysElytra is a WWW");
         
         // A new instance is created on each load and registered; onUnload does not unregister it.
-        final ElytraAlwaysOnModule exampleModule = new ElytraAlwaysOnModule();
-        
-        RusherHackAPI.getModuleManager().registerFeature(exampleModule);
+        RusherHackAPI.getModuleManager().registerFeature(new ElytraAlwaysOnModule());
     }
 
     /**
